@@ -1,0 +1,56 @@
+package com.valdalor.rrbexamsquestions;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Shows a question and its answer per row; answers must have at least as many entries as questions
+ * or getView throws on the missing index.
+ */
+class QuestionAnswerAdapter extends ArrayAdapter<String> {
+
+    private final Activity activity;
+
+    private final String[] questions;
+    private final String[] answers;
+
+
+
+    public QuestionAnswerAdapter(Activity activity, String[] questions, String[] answers) {
+        super(activity, R.layout.mylist_oneliner, questions);
+        this.activity = activity;
+        this.questions= questions;
+        this.answers = answers;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        String question = questions[position];
+        String answer = answers[position];
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View rowView = inflater.inflate(R.layout.mylist_oneliner, null, true);
+        TextView q, a;
+
+        q = (TextView) rowView.findViewById(R.id.item);
+        a = (TextView)rowView.findViewById(R.id.answer);
+
+        // defining font
+        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/eczar_medium.ttf");
+        // Both texts are parsed as HTML, so markup in the strings is rendered rather than shown
+        // literally.
+        q.setText(Html.fromHtml(question));
+        a.setText(Html.fromHtml(answer));
+
+
+        q.setTypeface(typeface);
+        a.setTypeface(typeface);
+
+        return rowView;
+    }
+}

@@ -1,0 +1,149 @@
+package com.valdalor.rrbexamsquestions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class eleven_main extends AppCompatActivity {
+
+
+    //defining the ListView
+    ListView listView;
+
+    //creating adRequest
+    AdRequest adRequest;
+
+    //fullscreen ad
+    InterstitialAd interstitialAd;
+
+
+    private void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().d();
+        interstitialAd.loadAd(adRequest);
+
+    }
+
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.setAdListener(new AdListener() {
+
+            @Override
+            public void f() {
+                Intent i = new Intent(getApplicationContext(), home.class);
+                startActivity(i);
+                eleven_main.this.interstitialAd = createInterstitialAd();
+                loadInterstitialAd();
+            }
+
+            @Override
+            public void k() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+            }
+        });
+        return interstitialAd;
+    }
+
+    private void showInterstitialAd() {
+        // If no ad is ready, back goes straight to home without waiting for one.
+        if (interstitialAd != null && interstitialAd.b()) {
+            interstitialAd.i();
+        } else {
+            Intent i = new Intent(getApplicationContext(), home.class);
+            startActivity(i);
+            interstitialAd = createInterstitialAd();
+            loadInterstitialAd();
+        }
+    }
+
+    // Defining the list array of exam paper titles
+    // Index of the last selected item
+    public static int selectedIndex;
+
+    /**
+     * Row order here defines the index handed over through selectedIndex, so reordering changes
+     * which paper opens.
+     */
+    public static String[] examTitles = {
+            "RRB रांची 9-12-2007","RRB कोलकाता 16-12-2007","RRB कोलकता 6-1-2008",
+            "RRB मुजफरपुर 20-1-2008","RRB भोपाल 20-1-2008","RRB इलाहाबाद 28-1-2008",
+            "RRB मालदा 3-2-2008","RRB भोपाल 21-06-2009","RRB गोरखपुर 3-2-2008",
+            "RRB भुवनेश्वर 3-2-2008","RRB दिल्ली मेट्रो रेल 6-4-2008","RRB अजमेर 13-4-2008",
+            "RRB अहमदाबाद 20-4-2008","RRB जयपुर 4-5-2008","RRB अजमेर 18-5-2008",
+            "RRB सिकन्दराबाद 29-6-2008","RRB मालदा 29-6-2008",
+            "RRB इलाहाबाद 13-7-2008","RRB \u091a\u0902\u0921\u0940\u0917\u095d 27-7-2008","RRB अजमेर 3-8-2008"
+    };
+
+    public void back(View v) {
+        Intent my = new Intent(this, eleven_main.class);
+        startActivity(my);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Back never simply finishes this screen; it shows an ad or opens home.
+        showInterstitialAd();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eleven_main);
+
+        // for hiding top status bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        // For Admob
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().d();
+
+        adView.loadAd(adRequest);
+
+        // for fullscreen ad
+        interstitialAd = createInterstitialAd();
+        loadInterstitialAd();
+
+
+        //initialising the adapter
+        QuestionListAdapter adapter = new QuestionListAdapter(this, examTitles);
+
+        //initialising the listview that lists the exam papers
+        listView = (ListView) findViewById(R.id.list);
+
+        //connecting the listview to the adapter
+        listView.setAdapter(adapter);
+
+        //adding an itemclicklistener to the listview
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // Defining the selected Item index from the data list
+                selectedIndex = position;
+
+                // start the second activity
+
+                Intent i = new Intent(getApplicationContext(), eleven_landing.class);
+                startActivity(i);
+            }
+        });
+    }
+}
