@@ -31,7 +31,7 @@ public class eight_main extends AppCompatActivity {
      * Loads the current interstitial; it must already have been created, or this throws on null.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
     }
@@ -42,7 +42,7 @@ public class eight_main extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void f() {
+            public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), home.class);
                 startActivity(i);
                 eight_main.this.interstitialAd = createInterstitialAd();
@@ -50,7 +50,7 @@ public class eight_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -62,8 +62,8 @@ public class eight_main extends AppCompatActivity {
 
     private void showInterstitialAd() {
         // If no ad is ready, back goes straight to home without waiting for one.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i = new Intent(getApplicationContext(), home.class);
             startActivity(i);
@@ -116,7 +116,7 @@ public class eight_main extends AppCompatActivity {
         // For Admob
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 

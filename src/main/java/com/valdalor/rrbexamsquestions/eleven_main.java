@@ -28,7 +28,7 @@ public class eleven_main extends AppCompatActivity {
 
 
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
     }
@@ -39,7 +39,7 @@ public class eleven_main extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void f() {
+            public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), home.class);
                 startActivity(i);
                 eleven_main.this.interstitialAd = createInterstitialAd();
@@ -47,7 +47,7 @@ public class eleven_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -59,8 +59,8 @@ public class eleven_main extends AppCompatActivity {
 
     private void showInterstitialAd() {
         // If no ad is ready, back goes straight to home without waiting for one.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent i = new Intent(getApplicationContext(), home.class);
             startActivity(i);
@@ -113,7 +113,7 @@ public class eleven_main extends AppCompatActivity {
         // For Admob
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 

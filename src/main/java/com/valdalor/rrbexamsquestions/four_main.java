@@ -61,14 +61,14 @@ public class four_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             // After the ad closes, the back press it interrupted is completed by going home, then
             // a new ad is prepared.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
                 startActivity(intent);
@@ -103,8 +103,8 @@ public class four_main extends AppCompatActivity {
     private void showInterstitial() {
         // Null check guards against a back press before onCreate has assigned the field.
         if (interstitialAd != null
-                && interstitialAd.b()) {
-            interstitialAd.i();
+                && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
             startActivity(intent);

@@ -62,14 +62,14 @@ public class fourteen_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             // Closing the ad stands in for the back press, so home is started here, and a fresh ad
             // replaces the used one.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
                 startActivity(intent);
@@ -103,8 +103,8 @@ public class fourteen_main extends AppCompatActivity {
     private void showInterstitial() {
         // If the ad has not loaded yet, the user goes home at once without waiting.
         if (interstitialAd != null
-                && interstitialAd.b()) {
-            interstitialAd.i();
+                && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
             startActivity(intent);

@@ -57,14 +57,14 @@ public class nine_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
             }
 
             // Runs when the ad closes; finishes the back navigation to home and starts loading the
             // next ad.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
                 startActivity(intent);
@@ -97,8 +97,8 @@ public class nine_main extends AppCompatActivity {
      */
     private void showInterstitial() {
         if (interstitialAd != null
-                && interstitialAd.b()) {
-            interstitialAd.i();
+                && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
             startActivity(intent);

@@ -24,7 +24,7 @@ public class one_main extends AppCompatActivity {
      * Row order is the index stored in selectedPosition, so reordering or inserting titles shifts
      * which paper every later row opens. Duplicate texts stay separate rows.
      */
-    public static String[] titles={
+    public static String[] examTitles ={
             "RRB गुवाहाटी 1992",
             "RRB कोलकाता 1992",
             "RRB भोपाल 1994",
@@ -143,7 +143,7 @@ public class one_main extends AppCompatActivity {
 
 
 
-        TitleAdapter adapter = new TitleAdapter(this,titles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
         listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class seven_main extends AppCompatActivity {
      * Indices here are what seven_landing receives, so inserting or reordering titles changes
      * which paper each row opens. Leading spaces are part of the shown text.
      */
-    public static String[] titles={
+    public static String[] examTitles ={
 
             "RRB मुम्बई 7-5-2006",
             "RRB त्रिवेंद्रम 14-5-2006",
@@ -140,7 +140,7 @@ public class seven_main extends AppCompatActivity {
 
 
 
-        TitleAdapter adapter = new TitleAdapter(this,titles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
         listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class six_main extends AppCompatActivity {
      * The array index is what six_landing receives, so reordering or inserting entries changes
      * which paper each row opens. The trailing comma adds no element.
      */
-    public static String[] titles={
+    public static String[] examTitles ={
             "RRB भोपाल 19-12-2004 ",
             "RRB चंडीगढ़ 25-05-2005",
             "RRB त्रिवेंद्रम 31-08-2005",
@@ -141,7 +141,7 @@ public class six_main extends AppCompatActivity {
 
 
 
-        TitleAdapter adapter = new TitleAdapter(this,titles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
         listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class ten_main extends AppCompatActivity {
      * Each row's index is what ten_landing receives, so inserting or reordering titles changes
      * which paper a row opens. The trailing comma adds no element.
      */
-    public static String[] titles={
+    public static String[] examTitles ={
             "RRB चंडीगढ़ 24-6-2007",
             "RRB महेंद्रुघाट 8-7-2007",
             "RRB अजमेर 22-7-2007",
@@ -138,7 +138,7 @@ public class ten_main extends AppCompatActivity {
         loadInterstitialAd();
 
 
-        TitleAdapter adapter = new TitleAdapter(this,titles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
         listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class thirteen_main extends AppCompatActivity {
      * The index of each title is what thirteen_landing receives, so reordering or inserting titles
      * changes which paper a row opens. Leading spaces are part of the shown text.
      */
-    public static String[] titles={
+    public static String[] examTitles ={
             "RRB भोपाल  28-6-2009",
             "RRB बैंगोलोर 12 - 07-2009",
             "RRB मुंबई 26-09-2010",
@@ -140,7 +140,7 @@ public class thirteen_main extends AppCompatActivity {
         // load the iterstitial ad
         loadInterstitialAd();
 
-        TitleAdapter adapter = new TitleAdapter(this,titles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
         listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

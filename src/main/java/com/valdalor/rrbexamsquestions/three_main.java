@@ -72,7 +72,7 @@ public class three_main extends AppCompatActivity {
         ad.setAdListener(new AdListener() {
             // After the interstitial is dismissed: go home and preload the next one
             @Override
-            public void f() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), home.class);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
@@ -84,7 +84,7 @@ public class three_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });
         return ad;
@@ -93,7 +93,7 @@ public class three_main extends AppCompatActivity {
     private void showAdThenHome() {
         // Both branches end on the home screen; this activity is not finished, so it stays on the
         // back stack underneath.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             startActivity(new Intent(getApplicationContext(), home.class));

@@ -68,7 +68,7 @@ public class two_main extends AppCompatActivity {
         ad.setAdListener(new AdListener() {
             // After the interstitial is dismissed: go home and preload the next one
             @Override
-            public void f() {
+            public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), home.class);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
@@ -80,7 +80,7 @@ public class two_main extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });
         return ad;
@@ -89,7 +89,7 @@ public class two_main extends AppCompatActivity {
     private void showAdThenHome() {
         // Both branches end on the home screen; this activity is not finished and stays on the
         // back stack.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             startActivity(new Intent(getApplicationContext(), home.class));

@@ -1,0 +1,53 @@
+package com.valdalor.rrbexamsquestions;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start in its host, Robolectric (not part of the test suite): run with
+ * {@code mvn -q test -Dtest=Start}. It asks the package manager for the launcher activity, as a
+ * launcher does, starts it and prints what the home screen lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    /** Resolves the manifest's MAIN/LAUNCHER activity and starts it as a launcher would. */
+    static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The text of each row that the activity's list shows, in order. */
+    static String[] rows(Activity activity) {
+        ListView list = activity.findViewById(R.id.list);
+        ListAdapter adapter = list.getAdapter();
+        String[] rows = new String[adapter.getCount()];
+        for (int i = 0; i < rows.length; i++) {
+            TextView item = adapter.getView(i, null, list).findViewById(R.id.item);
+            rows[i] = item.getText().toString();
+        }
+        return rows;
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity home = launch();
+        System.out.println("Started " + home.getComponentName().flattenToShortString());
+        for (String row : rows(home)) {
+            System.out.println(row);
+        }
+    }
+}
