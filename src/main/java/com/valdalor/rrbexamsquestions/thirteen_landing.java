@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows one set of general-knowledge questions with their answers, chosen by a static index on
- * home (indices 0 to 14) or on fourteen_main (indices 15 to 19). The set is filled in onCreate and
+ * Shows one set of general-knowledge questions with their answers, chosen by the paper tapped on
+ * thirteen_main (thirteen_main.selectedPosition, 0 to 19). The set is filled in onCreate and
  * handed to QuestionAnswerAdapter as two parallel arrays.
  */
 public class thirteen_landing extends AppCompatActivity {
@@ -86,9 +86,9 @@ public class thirteen_landing extends AppCompatActivity {
 
 
         // Each branch is an independent if, not an else-if, but the checks use distinct values, so
-        // at most one branch per selector matches. If no branch matches, the static arrays keep
+        // at most one branch matches. If no branch matches, the static arrays keep
         // whatever an earlier launch left in them, or stay null on the first launch.
-        if (home.selectedIndex == 0)
+        if (thirteen_main.selectedPosition == 0)
         {
             // Set 0 has 14 questions. The answers block below holds exactly 14 matching entries.
             questions = new String[]{
@@ -133,7 +133,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 1 has 16 question and answer pairs.
-        if (home.selectedIndex == 1)
+        if (thirteen_main.selectedPosition == 1)
         {
             questions = new String[]{
 
@@ -178,7 +178,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 2 has 14 pairs.
-        if (home.selectedIndex == 2)
+        if (thirteen_main.selectedPosition == 2)
         {
             questions = new String[]{
 
@@ -220,7 +220,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
         // Set 3 has 14 pairs. Two answers share one source line below, but they still count as
         // separate entries.
-        if (home.selectedIndex == 3)
+        if (thirteen_main.selectedPosition == 3)
         {
             questions = new String[]{
 
@@ -260,7 +260,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 4 has 15 pairs.
-        if (home.selectedIndex == 4)
+        if (thirteen_main.selectedPosition == 4)
         {
             questions = new String[]{
 
@@ -302,7 +302,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 5 has 18 pairs, the largest set in the home range.
-        if (home.selectedIndex == 5)
+        if (thirteen_main.selectedPosition == 5)
         {
             questions = new String[]{
 
@@ -349,7 +349,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 6 has 15 pairs. The last two answers sit on one line.
-        if (home.selectedIndex == 6)
+        if (thirteen_main.selectedPosition == 6)
         {
             questions = new String[]{
 
@@ -394,7 +394,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         // Set 7 has 16 pairs. Several answers share lines, so count the entries, not the lines,
         // when editing.
-        if (home.selectedIndex == 7)
+        if (thirteen_main.selectedPosition == 7)
         {
             questions = new String[]{
 
@@ -437,7 +437,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 8 has 15 pairs.
-        if (home.selectedIndex == 8)
+        if (thirteen_main.selectedPosition == 8)
         {
             questions = new String[]{
 
@@ -480,7 +480,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 9 has 13 pairs. The answers are packed up to three per line.
-        if (home.selectedIndex == 9)
+        if (thirteen_main.selectedPosition == 9)
         {
             questions = new String[]{
 
@@ -517,7 +517,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 10 has 15 pairs.
-        if (home.selectedIndex == 10)
+        if (thirteen_main.selectedPosition == 10)
         {
             questions = new String[]{
 
@@ -560,7 +560,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 11 has 16 pairs.
-        if (home.selectedIndex == 11)
+        if (thirteen_main.selectedPosition == 11)
         {
             questions = new String[]{
 
@@ -606,7 +606,7 @@ public class thirteen_landing extends AppCompatActivity {
 
 
         // Set 12 has 12 pairs.
-        if (home.selectedIndex == 12)
+        if (thirteen_main.selectedPosition == 12)
         {
             questions = new String[]{
 
@@ -645,7 +645,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
         // Set 13 has 16 pairs.
-        if (home.selectedIndex == 13)
+        if (thirteen_main.selectedPosition == 13)
         {
             questions = new String[]{
 
@@ -693,7 +693,7 @@ public class thirteen_landing extends AppCompatActivity {
 
 
         // Set 14 has 19 pairs, the largest set overall.
-        if (home.selectedIndex == 14)
+        if (thirteen_main.selectedPosition == 14)
         {
             questions = new String[]{
 
@@ -746,9 +746,7 @@ public class thirteen_landing extends AppCompatActivity {
 
         }
 
-        // From here on, the selector is fourteen_main.selectedIndex, not home.selectedIndex. These
-        // branches can overwrite an array chosen above if both indices match in the same launch.
-        if (fourteen_main.selectedIndex == 15)
+        if (thirteen_main.selectedPosition == 15)
         {
             // Set 15 has 16 pairs.
             questions = new String[]{
@@ -795,7 +793,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 16 has 16 pairs.
-        if (fourteen_main.selectedIndex == 16)
+        if (thirteen_main.selectedPosition == 16)
         {
             questions = new String[]{
 
@@ -843,7 +841,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 17 has 16 pairs.
-        if (fourteen_main.selectedIndex == 17)
+        if (thirteen_main.selectedPosition == 17)
         {
             questions = new String[]{
 
@@ -889,7 +887,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 18 has 14 pairs.
-        if (fourteen_main.selectedIndex == 18)
+        if (thirteen_main.selectedPosition == 18)
         {
             questions = new String[]{
 
@@ -932,7 +930,7 @@ public class thirteen_landing extends AppCompatActivity {
         }
 
         // Set 19 has 10 pairs, the smallest set.
-        if (fourteen_main.selectedIndex == 19)
+        if (thirteen_main.selectedPosition == 19)
         {
             questions = new String[]{
 

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The app's start in its host, Robolectric (not part of the test suite): run with
  * {@code mvn -q test -Dtest=Start}. It asks the package manager for the launcher activity, as a
@@ -40,6 +42,21 @@ public class Start {
             rows[i] = item.getText().toString();
         }
         return rows;
+    }
+
+    /** Taps row {@code position} of the activity's list, as a user does. */
+    static Activity click(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.list);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        return activity;
+    }
+
+    /** Starts the activity that {@code from} asked for last, with the intent that it sent. */
+    static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
