@@ -1,0 +1,116 @@
+package com.valdalor.rrbexamsquestions;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetScreensTest {
+
+    /** Home's row {@code set}, as a user taps it. */
+    private static Activity openSet(int set) throws Exception {
+        return Start.follow(Start.click(Start.launch(), set));
+    }
+
+    /** Then paper {@code paper} on that set's list. */
+    private static Activity openPaper(int set, int paper) throws Exception {
+        return Start.follow(Start.click(openSet(set), paper));
+    }
+
+    private static String title(Activity paper) {
+        return ((TextView) paper.findViewById(R.id.apptitle)).getText().toString();
+    }
+
+    /** The question and answer that row {@code row} of a paper screen shows. */
+    private static String[] pair(Activity paper, int row) {
+        ListView list = paper.findViewById(R.id.list);
+        View view = list.getAdapter().getView(row, null, list);
+        return new String[]{((TextView) view.findViewById(R.id.item)).getText().toString(),
+                ((TextView) view.findViewById(R.id.answer)).getText().toString()};
+    }
+
+    private static void pressBackControl(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Back",
+                View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    private static Class<?> nextStarted(Activity activity) throws Exception {
+        return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSetListShowsItsPaperTitlesInTheFontWithTheBanner() throws Exception {
+        Activity set = openSet(7);
+        assertEquals(eight_main.class, set.getClass());
+        assertArrayEquals(eight_main.examTitles, Start.rows(set));
+        assertEquals("RRB मुम्बई 16-7-2006", Start.rows(set)[0]);
+        ListView list = set.findViewById(R.id.list);
+        TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.item);
+        assertTrue(shadowOf(row.getTypeface()).getFontDescription().getFamilyName()
+                .endsWith("font/eczar_medium.ttf"));
+        assertTrue(set.findViewById(R.id.adView) instanceof AdView);
+    }
+
+    @Test
+    public void tappingAPaperOpensItsTitleOverItsFirstQuestionAndAnswer() throws Exception {
+        Activity paper = openPaper(0, 0);
+        assertEquals(one_landing.class, paper.getClass());
+        assertEquals("RRB गुवाहाटी 1992", title(paper));
+        assertArrayEquals(new String[]{"Q_1. जनगणना ___ अंतर्गत वर्णित है ?", "Ans. संघ सूचि"},
+                pair(paper, 0));
+    }
+
+    @Test
+    public void setThirteenPaperThreeShowsBlockThree() throws Exception {
+        Activity paper = openPaper(12, 3);
+        assertEquals(thirteen_main.examTitles[3], title(paper));
+        assertArrayEquals(new String[]{"Q_1. प्रेशर कुकर में खाना जल्दी पक जाता है ?",
+                "Ans. क्योंकि उच्च दबाव के कारण जल का कवथनाक बढ़ जाता है"}, pair(paper, 0));
+    }
+
+    @Test
+    public void answersAreRenderedFromTheirMarkup() throws Exception {
+        Activity paper = openPaper(7, 0);
+        assertEquals("Ans. 90°", pair(paper, 4)[1]);
+        assertEquals("Ans. 3X105m/s", pair(paper, 6)[1]);
+    }
+
+    @Test
+    public void setElevenPapersOpenWithTheirTitleAndNoQuestions() throws Exception {
+        Activity paper = openPaper(10, 2);
+        assertEquals(eleven_landing.class, paper.getClass());
+        assertEquals(eleven_main.examTitles[2], title(paper));
+        assertEquals(0, ((ListView) paper.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void backControlsAndSystemBackLeadWhereTheyShould() throws Exception {
+        Activity paper = openPaper(5, 1);
+        pressBackControl(paper);
+        assertEquals(six_main.class, nextStarted(paper));
+        paper.onBackPressed();
+        assertTrue(paper.isFinishing());
+
+        Activity set = openSet(5);
+        pressBackControl(set);
+        assertEquals(six_main.class, nextStarted(set));
+        set.onBackPressed();
+        assertEquals(home.class, nextStarted(set));
+    }
+}
