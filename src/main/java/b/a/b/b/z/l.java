@@ -74,7 +74,7 @@ public class l {
         a[count].d(b[count], path);
 
         if (params.d != null) {
-            params.d.b(a[count],
+            params.d.a(a[count],
                     b[count], count);
         }
     }
@@ -125,7 +125,7 @@ public class l {
         }
 
         if (params.d != null) {
-            params.d.a(g,
+            params.d.b(g,
                     c[count], count);
         }
     }
