@@ -61,9 +61,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Activity home = launch();
-        System.out.println("Started " + home.getComponentName().flattenToShortString());
-        for (String row : rows(home)) {
+        for (String row : rows(launch())) {
             System.out.println(row);
         }
     }
