@@ -58,8 +58,9 @@ public class SetScreensTest {
     public void aSetListShowsItsPaperTitlesInTheFontWithTheBanner() throws Exception {
         Activity set = openSet(7);
         assertEquals(eight_main.class, set.getClass());
-        assertArrayEquals(eight_main.examTitles, Start.rows(set));
-        assertEquals("RRB मुम्बई 16-7-2006", Start.rows(set)[0]);
+        String[] rows = Start.rows(set);
+        assertArrayEquals(eight_main.examTitles, rows);
+        assertEquals("RRB मुम्बई 16-7-2006", rows[0]);
         ListView list = set.findViewById(R.id.list);
         TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.item);
         assertTrue(shadowOf(row.getTypeface()).getFontDescription().getFamilyName()
