@@ -10,8 +10,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Shows a question and its answer per row; answers must have at least as many entries as questions
- * or getView throws on the missing index.
+ * Shows a question and its answer per row; a question with no answer at its index shows an empty
+ * answer.
  */
 class QuestionAnswerAdapter extends ArrayAdapter<String> {
 
@@ -32,7 +32,7 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         String question = questions[position];
-        String answer = answers[position];
+        String answer = position < answers.length ? answers[position] : "";
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist_oneliner, null, true);
         TextView q, a;

@@ -35,10 +35,10 @@ public class eight_landing extends AppCompatActivity {
     public static String[] answers ;
 
     /**
-     * Starts a new eight_main activity rather than finishing this one, so the current screen stays
-     * on the back stack underneath it.
+     * Returns to the eight_main already on the back stack, closing this screen.
      */
-    public void back(View v) { startActivity(new Intent(eight_landing.this,eight_main.class)); }
+    public void back(View v) { startActivity(new Intent(eight_landing.this,eight_main.class)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)); }
 
     @Override
     public void onBackPressed() { super.onBackPressed(); }
@@ -108,7 +108,7 @@ public class eight_landing extends AppCompatActivity {
                     "Ans.  बढ़ता है",
                     "Ans.  90&deg;",
                     "Ans.  हाइड्रोजन",
-                    "Ans.  3X10<sup>5</sup>m/s",
+                    "Ans.  3X10<sup>8</sup>m/s",
                     "Ans.  सीसा तथा टिन",
                     "Ans.  श्वास नली (गला)",
                     "Ans.  अनुप्रस्थ तरंगे",

@@ -44,6 +44,7 @@ public class eight_main extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), home.class);
+                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 eight_main.this.interstitialAd = createInterstitialAd();
                 loadInterstitialAd();
@@ -66,6 +67,7 @@ public class eight_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent i = new Intent(getApplicationContext(), home.class);
+            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             interstitialAd = createInterstitialAd();
             loadInterstitialAd();
@@ -91,7 +93,8 @@ public class eight_main extends AppCompatActivity {
     };
 
     public void back(View v) {
-        Intent my = new Intent(this, eight_main.class);
+        Intent my = new Intent(this, home.class);
+        my.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(my);
     }
 

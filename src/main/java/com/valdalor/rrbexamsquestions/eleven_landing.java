@@ -28,7 +28,8 @@ public class eleven_landing extends AppCompatActivity {
     public static String[] questions = new String[0], answers = new String[0];
 
     public void back(View view) {
-        startActivity(new Intent(this, eleven_main.class));
+        startActivity(new Intent(this, eleven_main.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

@@ -41,6 +41,7 @@ public class eleven_main extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), home.class);
+                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 eleven_main.this.interstitialAd = createInterstitialAd();
                 loadInterstitialAd();
@@ -63,6 +64,7 @@ public class eleven_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent i = new Intent(getApplicationContext(), home.class);
+            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             interstitialAd = createInterstitialAd();
             loadInterstitialAd();
@@ -88,7 +90,8 @@ public class eleven_main extends AppCompatActivity {
     };
 
     public void back(View v) {
-        Intent my = new Intent(this, eleven_main.class);
+        Intent my = new Intent(this, home.class);
+        my.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(my);
     }
 

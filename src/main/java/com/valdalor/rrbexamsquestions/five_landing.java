@@ -35,11 +35,11 @@ public class five_landing extends AppCompatActivity {
 
     /**
      * Click handler, presumably wired from the layout, because it takes a View and nothing in this
-     * class calls it. It starts a new five_main instead of finishing this one, so each use adds
-     * another activity on top of the back stack.
+     * class calls it. It returns to the five_main already on the back stack, closing this one.
      */
     public void back(View v) {
         Intent intent = new Intent(five_landing.this, five_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
@@ -140,7 +140,7 @@ public class five_landing extends AppCompatActivity {
                     "Ans.  पटना",
                     "Ans.  मोरारजी देसाई",
                     "Ans.  N2O (नाइट्रस ओक्साइड)",
-                    "Ans.  NH<sub>2</sub>"
+                    "Ans.  NH<sub>3</sub>"
 
             };
 

@@ -33,15 +33,15 @@ public class four_landing extends AppCompatActivity{
     ListView listView;
     /**
      * The public void method with a single View parameter is the form the framework requires of a
-     * layout android:onClick handler. This method starts four_main with a fresh Intent and no
-     * flags, and it does not finish this activity, so this screen stays beneath the one started.
+     * layout android:onClick handler. This method returns to the four_main already on the back
+     * stack, closing this screen.
      */
     public void back(View view) {
-        startActivity(new Intent(this,four_main.class));
+        startActivity(new Intent(this,four_main.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
     /**
-     * Keeps the default back behaviour, which finishes this activity. This differs from
-     * back(View), which opens four_main on top instead.
+     * Keeps the default back behaviour, which finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -591,7 +591,7 @@ public class four_landing extends AppCompatActivity{
                     "Ans.  जॉन नेपियर",
                     "Ans.  एन्गस्त्रम'",
                     "Ans.  बुद्ध",
-                    "Ans.  जॉन नेपियर",
+                    "Ans.  शूद्रक",
                     "Ans.  सिन्धु सम्भ्यता",
                     "Ans.  ऋग्वेद", "Ans.  कन्न\u095c",
                     "Ans.  159 लीटर"

@@ -71,6 +71,7 @@ public class four_main extends AppCompatActivity {
             public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
                 requestAd();
@@ -83,17 +84,18 @@ public class four_main extends AppCompatActivity {
     }
 
     /**
-     * Restarts this same screen as a new activity on top of the stack rather than finishing it.
+     * Returns to the home screen already on the stack, closing this one.
      */
     public void back(View view)
     {
-        Intent intent =new Intent(four_main.this, four_main.class);
+        Intent intent =new Intent(four_main.this, home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
     /**
-     * Back never calls super, so this activity is not finished here; navigation goes to home
-     * instead.
+     * Back never calls super; navigation goes to the home screen already on the stack instead,
+     * which closes this one.
      */
     @Override
     public void onBackPressed() {
@@ -107,6 +109,7 @@ public class four_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // When no ad was ready, a replacement is created and loading starts so a later back
             // press can show one.

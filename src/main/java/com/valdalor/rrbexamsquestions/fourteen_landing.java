@@ -28,12 +28,12 @@ public class fourteen_landing extends AppCompatActivity {
     ListView listView;
 
     /**
-     * Starts a new fourteen_main. This activity is not finished here, so it stays in the back
-     * stack beneath the new screen. The View parameter matches the signature Android requires for
-     * an onClick handler named in a layout.
+     * Returns to the fourteen_main already on the back stack, closing this screen. The View
+     * parameter matches the signature Android requires for an onClick handler named in a layout.
      */
     public void back(View view){
         Intent i=new Intent(this,fourteen_main.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
     @Override
@@ -157,7 +157,7 @@ public class fourteen_landing extends AppCompatActivity {
                     "Ans.  मालटोज",
                     "Ans.  राजा जी ने ",
                     "Ans.  टिन और सीसा ",
-                    "Ans.  1995 में ",
+                    "Ans.  1948 में ",
             };
         }
 
@@ -424,7 +424,7 @@ public class fourteen_landing extends AppCompatActivity {
                         "Ans.  हेनसेन ने" ,
                         "Ans.  एस. एच. ऍ\u095e. जे. मानिकशॉ",
                         "Ans.  ब्रह्मपुत्र" ,
-                        "Ans.  पोलियो",
+                        "Ans.  तपेदिक",
                         "Ans.  कृष्णा नदी पर",
                         "Ans.  प्लेग",
                         "Ans.  शुष्क बर्फ",

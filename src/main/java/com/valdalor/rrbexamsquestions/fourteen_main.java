@@ -72,6 +72,7 @@ public class fourteen_main extends AppCompatActivity {
             public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
                 requestAd();
@@ -84,11 +85,12 @@ public class fourteen_main extends AppCompatActivity {
     }
 
     /**
-     * Starts another copy of this screen rather than going back.
+     * Returns to the home screen already on the stack, closing this one.
      */
     public void back(View view)
     {
-        Intent intent =new Intent(fourteen_main.this, fourteen_main.class);
+        Intent intent =new Intent(fourteen_main.this, home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
@@ -107,6 +109,7 @@ public class fourteen_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // Replaced even on the fallback path so the next visit through this instance has an ad
             // loading.

@@ -174,6 +174,13 @@ public class home extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        // A dialog still showing would leak its window once this activity is gone.
+        exitDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
         return true;

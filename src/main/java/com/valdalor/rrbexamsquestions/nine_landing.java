@@ -42,13 +42,14 @@ public class nine_landing extends AppCompatActivity {
 
     /**
      * Click handler for a view in the layout, bound through its onClick attribute, so the
-     * signature must stay public void with one View parameter. It opens a new nine_main instead of
-     * finishing this screen, so each press adds another activity to the back stack.
+     * signature must stay public void with one View parameter. It returns to the nine_main already
+     * on the back stack, closing this screen.
      */
     public void back(View v)
     {
         // An explicit intent naming nine_main directly, so no intent filter is involved.
         Intent intent = new Intent(this, nine_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
@@ -600,7 +601,7 @@ public class nine_landing extends AppCompatActivity {
 
             };
 
-            // Only 16 answers are listed here, so the arrays in this set differ in length.
+            // Only 16 answers are listed here, so the rows after the sixteenth show no answer.
             answers = new String[]{
 
                     "Ans.  तैराकी ",

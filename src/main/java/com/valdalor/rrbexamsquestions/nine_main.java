@@ -67,6 +67,7 @@ public class nine_main extends AppCompatActivity {
             public void onAdClosed() {
                 // Go home and load a fresh interstitial.
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
                 requestAd();
@@ -83,7 +84,8 @@ public class nine_main extends AppCompatActivity {
      */
     public void back(View view)
     {
-        Intent intent =new Intent(nine_main.this, nine_main.class);
+        Intent intent =new Intent(nine_main.this, home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
@@ -101,6 +103,7 @@ public class nine_main extends AppCompatActivity {
             interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // The fallback also creates and loads a new ad for the next back press.
             interstitialAd = createInterstitial();

@@ -41,11 +41,12 @@ public class one_landing extends AppCompatActivity {
 
     /**
      * A public void method taking a View is the shape android:onClick in a layout needs; nothing
-     * in this class calls it. It starts one_main without finishing this activity. With default
-     * launch settings, this screen therefore stays beneath it on the back stack.
+     * in this class calls it. It returns to the one_main already on the back stack, closing this
+     * screen.
      */
     public void back(View v) {
-        startActivity(new Intent(one_landing.this, one_main.class));
+        startActivity(new Intent(one_landing.this, one_main.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
 
@@ -308,7 +309,7 @@ public class one_landing extends AppCompatActivity {
             answers = new String[]{
                     "Ans.  समवर्ती सूची",
                     "Ans.  लन्दन में",
-                    "Ans.  नाइट्स ऑक्साईड (N<sub>2</sub>",
+                    "Ans.  नाइट्स ऑक्साईड (N<sub>2</sub>O)",
                     "Ans.  1969 ई\u0966",
                     "Ans.  विशाखदत",
                     "Ans.  1917 ई\u0966 में",
@@ -551,7 +552,7 @@ public class one_landing extends AppCompatActivity {
                     "Ans.  गुजरात",
                     "Ans.  मदर टेरेसा",
                     "Ans.  प्राकृतिक बहुलक",
-                    "Ans.  जनरल एग्रीमेंट ट्रेंड एंड ट्रेफ्फिक ",
+                    "Ans.  जनरल एग्रीमेंट ऑन टैरिफ्स एंड ट्रेड ",
                     "Ans.  न्यूयार्क",
                     "Ans.  बांग्लादेश",
                     "Ans.  काठमांडू",
@@ -868,7 +869,7 @@ public class one_landing extends AppCompatActivity {
                     "Ans.  शेरशाह सूरी (फरीद खां )",
                     "Ans.  हीराकुंड बांध",
                     "Ans.  जंगलो की कटाई",
-                    "Ans.  अकबर (1971 ई\u0966 में )",
+                    "Ans.  अकबर (1571 ई\u0966 में )",
                     "Ans.  सैमुअल कोहेन",
                     "Ans.  लाल फास्फोरस",
                     "Ans.  2 अक्टूबर, 1869 ई\u0966",
@@ -970,7 +971,7 @@ public class one_landing extends AppCompatActivity {
                     "Ans.  545 सीटें", "Ans.  बाबर",
                     "Ans.  प्रोफेसर अमर्त्य सेन",
                     "Ans.  1 जनवरी 1999", "Ans.  कैनेडी",
-                    "Ans.  चितौड", "Ans.  0.00 मिमी\u0966 के",
+                    "Ans.  चितौड", "Ans.  0.001 मिमी\u0966 के",
                     "Ans.  त्वरण", "Ans.  चालन"
 
             };

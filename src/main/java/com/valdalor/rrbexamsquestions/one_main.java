@@ -81,6 +81,7 @@ public class one_main extends AppCompatActivity {
             @Override public void onAdClosed() {
                 // callback function when the iterstitial ad is closed
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // A shown interstitial is not shown again, so a fresh one is built and assigned to
                 // the field before loading; loadInterstitialAd acts on the field, not this local.
@@ -101,6 +102,7 @@ public class one_main extends AppCompatActivity {
         } else {
             // if your ad has not been loaded yet, go to the home screen
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // create a new ad
             interstitialAd = createInterstitialAd();
@@ -111,8 +113,9 @@ public class one_main extends AppCompatActivity {
 
     public void back(View view)
     {
-        // Starts a new one_main on top of this one rather than returning to an earlier screen.
-        Intent intent=new Intent(this,one_main.class);
+        // Returns to the home screen already on the stack, closing this one.
+        Intent intent=new Intent(this,home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
     @Override

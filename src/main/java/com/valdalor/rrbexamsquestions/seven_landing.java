@@ -24,11 +24,12 @@ public class seven_landing extends AppCompatActivity {
     AdRequest adRequest;
     ListView questionList;
 /**
- * Click handler for the back control. It launches seven_main as a new activity instead of
- * finishing this one, so this screen stays in the back stack under it.
+ * Click handler for the back control. It returns to the seven_main already on the back stack,
+ * closing this screen.
  */
 public void back(View view){
-    startActivity(new Intent(this,seven_main.class));
+    startActivity(new Intent(this,seven_main.class)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 }
     /**
      * Only defers to the default behaviour, which finishes this activity and returns to whatever

@@ -39,10 +39,10 @@ public class six_landing extends AppCompatActivity {
 
 
     public void back(View v){
-        // No intent flags are set and this activity is not finished, so it stays on the back stack
-        // below the started six_main. The public void (View) signature is the form an
-        // android:onClick layout attribute requires.
-        startActivity(new Intent(six_landing.this,six_main.class));
+        // Returns to the six_main already on the back stack, closing this screen. The public void
+        // (View) signature is the form an android:onClick layout attribute requires.
+        startActivity(new Intent(six_landing.this,six_main.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

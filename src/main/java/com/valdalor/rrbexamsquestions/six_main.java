@@ -79,6 +79,7 @@ public class six_main extends AppCompatActivity {
             @Override public void onAdClosed() {
                 // callback function when the iterstitial ad is closed
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // A shown interstitial is single-use, so a new one is assigned to the field before
                 // loadInterstitialAd, which loads the field.
@@ -99,6 +100,7 @@ public class six_main extends AppCompatActivity {
         } else {
             // if your ad has not been loaded yet, go to the home screen
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // create a new ad
             interstitialAd = createInterstitialAd();
@@ -110,8 +112,9 @@ public class six_main extends AppCompatActivity {
 
     public void back(View view)
      {
-     // Starts a new six_main on top of this one instead of going back.
-     Intent intent=new Intent(this,six_main.class);
+     // Returns to the home screen already on the stack, closing this one.
+     Intent intent=new Intent(this,home.class);
+     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
        startActivity(intent);
      }
     @Override

@@ -26,11 +26,12 @@ public class ten_landing extends AppCompatActivity {
 	public static String[] questions, answers;
 
 	/**
-	 * Click handler named in the layout. It starts a new ten_main instead of returning to the one
-	 * already on the stack, so each use adds another screen to the back stack.
+	 * Click handler named in the layout. It returns to the ten_main already on the stack, closing
+	 * this screen.
 	 */
 	public void back(View view) {
 		Intent intent = new Intent(this, ten_main.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 	}
 	/**

@@ -79,6 +79,7 @@ public class ten_main extends AppCompatActivity {
             @Override public void onAdClosed() {
                 // callback function when the iterstitial ad is closed
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // A shown interstitial cannot be reused, so a new one replaces the field before
                 // loadInterstitialAd loads whatever the field holds.
@@ -99,6 +100,7 @@ public class ten_main extends AppCompatActivity {
         } else {
             // if your ad has not been loaded yet, go to the home screen
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // create a new ad
             interstitialAd = createInterstitialAd();
@@ -109,8 +111,9 @@ public class ten_main extends AppCompatActivity {
 
     public void back(View view)
      {
-     // Opens another ten_main on top of the current one rather than going back.
-     Intent intent=new Intent(this,ten_main.class);
+     // Returns to the home screen already on the stack, closing this one.
+     Intent intent=new Intent(this,home.class);
+     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
        startActivity(intent);
      }
     @Override

@@ -39,12 +39,13 @@ public class thirteen_landing extends AppCompatActivity {
     ListView questionList;
 
     /**
-     * Click handler, presumably bound from the layout. It starts a new thirteen_main rather than
-     * finishing this one, so each tap adds another activity to the back stack.
+     * Click handler, presumably bound from the layout. It returns to the thirteen_main already on
+     * the back stack, closing this one.
      */
     public void back(View view)
     {
         Intent intent = new Intent(this,thirteen_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

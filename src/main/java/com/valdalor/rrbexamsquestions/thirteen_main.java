@@ -80,6 +80,7 @@ public class thirteen_main extends AppCompatActivity {
             @Override public void onAdClosed() {
                 // callback function when the iterstitial ad is closed
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Interstitials are single-use, so a new one is assigned to the field before
                 // loadInterstitialAd, which loads the field.
@@ -100,6 +101,7 @@ public class thirteen_main extends AppCompatActivity {
         } else {
             // if your ad has not been loaded yet, go to the home screen
             Intent intent = new Intent(getApplicationContext(), home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // create a new ad
             interstitialAd = createInterstitialAd();
@@ -110,8 +112,9 @@ public class thirteen_main extends AppCompatActivity {
 
     public void back(View view)
      {
-     // Starts another thirteen_main on top of this one instead of going back.
-     Intent intent=new Intent(this,thirteen_main.class);
+     // Returns to the home screen already on the stack, closing this one.
+     Intent intent=new Intent(this,home.class);
+     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
        startActivity(intent);
      }
 

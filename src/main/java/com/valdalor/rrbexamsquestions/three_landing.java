@@ -31,13 +31,14 @@ public class three_landing extends AppCompatActivity {
      */
     public static String[] answerList;
     /**
-     * Click handler for the back control in the layout. It starts a new three_main through an
-     * Intent and does not finish this activity, so this screen stays on the back stack under it.
+     * Click handler for the back control in the layout. It returns to the three_main already on
+     * the back stack, closing this screen.
      */
     public void back(View view){
         // Explicit intent aimed at three_main in this package. It carries no extras, because the
         // selection is kept in three_main's static fields.
         Intent intent = new Intent(this, three_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
     /**

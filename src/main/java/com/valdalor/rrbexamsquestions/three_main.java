@@ -74,6 +74,7 @@ public class three_main extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
                 requestAd();
@@ -91,12 +92,12 @@ public class three_main extends AppCompatActivity {
     }
 
     private void showAdThenHome() {
-        // Both branches end on the home screen; this activity is not finished, so it stays on the
-        // back stack underneath.
+        // Both branches end on the home screen already on the stack, which closes this activity.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            startActivity(new Intent(getApplicationContext(), home.class));
+            startActivity(new Intent(getApplicationContext(), home.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             // Discards the current instance, even one still loading, and starts a new load for the
             // next back press.
             interstitialAd = createInterstitial();
@@ -105,9 +106,9 @@ public class three_main extends AppCompatActivity {
     }
 
     public void back(View view) {
-        // Starts another instance of this same activity instead of finishing, so each tap adds one
-        // more copy to the back stack.
-        startActivity(new Intent(this, three_main.class));
+        // Returns to the home screen already on the stack, closing this one.
+        startActivity(new Intent(this, home.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

@@ -46,12 +46,12 @@ public class twelve_landing extends AppCompatActivity {
 
     /**
      * Its public signature with a single View parameter is the form an android:onClick handler
-     * declared in a layout must have. It starts twelve_main with a plain Intent and no flags.
-     * Nothing here calls finish(), so this activity is left where it is in the task rather than
-     * closed.
+     * declared in a layout must have. It returns to the twelve_main already on the back stack,
+     * closing this screen.
      */
     public void back(View view) {
-        startActivity(new Intent(this, twelve_main.class));
+        startActivity(new Intent(this, twelve_main.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

@@ -43,9 +43,9 @@ public class two_landing extends AppCompatActivity {
      * needs.
      */
     public void back(View view){
-        // Starts a new two_main instance on top of this one rather than finishing back to an
-        // earlier one, so this activity stays in the back stack behind it.
+        // Returns to the two_main already on the back stack, closing this screen.
         Intent i = new Intent(two_landing.this,two_main.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 

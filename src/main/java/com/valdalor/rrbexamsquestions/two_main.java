@@ -70,6 +70,7 @@ public class two_main extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 Intent intent = new Intent(getApplicationContext(), home.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 interstitialAd = createInterstitial();
                 requestAd();
@@ -87,12 +88,12 @@ public class two_main extends AppCompatActivity {
     }
 
     private void showAdThenHome() {
-        // Both branches end on the home screen; this activity is not finished and stays on the
-        // back stack.
+        // Both branches end on the home screen already on the stack, which closes this activity.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            startActivity(new Intent(getApplicationContext(), home.class));
+            startActivity(new Intent(getApplicationContext(), home.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             // Replaces the current instance, even one mid-load, and starts a new load for the next
             // back press.
             interstitialAd = createInterstitial();
@@ -101,9 +102,9 @@ public class two_main extends AppCompatActivity {
     }
 
     public void back(View view) {
-        // Starts another instance of this activity rather than finishing, so repeated taps stack
-        // copies.
-        startActivity(new Intent(this, two_main.class));
+        // Returns to the home screen already on the stack, closing this one.
+        startActivity(new Intent(this, home.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

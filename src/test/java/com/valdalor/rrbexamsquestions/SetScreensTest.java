@@ -1,6 +1,7 @@
 package com.valdalor.rrbexamsquestions;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,8 +51,12 @@ public class SetScreensTest {
         found.get(0).performClick();
     }
 
-    private static Class<?> nextStarted(Activity activity) throws Exception {
-        return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    /** Asserts that {@code activity} went back to the {@code screen} below it, closing what lies above. */
+    private static void assertReturnedTo(Class<?> screen, Activity activity) throws Exception {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen, Class.forName(intent.getComponent().getClassName()));
+        int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(back, intent.getFlags() & back);
     }
 
     @Test
@@ -89,7 +94,7 @@ public class SetScreensTest {
     public void answersAreRenderedFromTheirMarkup() throws Exception {
         Activity paper = openPaper(7, 0);
         assertEquals("Ans. 90°", pair(paper, 4)[1]);
-        assertEquals("Ans. 3X105m/s", pair(paper, 6)[1]);
+        assertEquals("Ans. 3X108m/s", pair(paper, 6)[1]);
     }
 
     @Test
@@ -104,14 +109,33 @@ public class SetScreensTest {
     public void backControlsAndSystemBackLeadWhereTheyShould() throws Exception {
         Activity paper = openPaper(5, 1);
         pressBackControl(paper);
-        assertEquals(six_main.class, nextStarted(paper));
+        assertReturnedTo(six_main.class, paper);
         paper.onBackPressed();
         assertTrue(paper.isFinishing());
 
         Activity set = openSet(5);
         pressBackControl(set);
-        assertEquals(six_main.class, nextStarted(set));
+        assertReturnedTo(home.class, set);
         set.onBackPressed();
-        assertEquals(home.class, nextStarted(set));
+        assertReturnedTo(home.class, set);
+    }
+
+    @Test
+    public void aPaperWithFewerAnswersThanQuestionsListsEveryQuestion() throws Exception {
+        Activity paper = openPaper(8, 9);
+        String[] rows = Start.rows(paper);
+        assertEquals(nine_landing.questions.length, rows.length);
+        assertEquals("Ans. 5-6 लीटर", pair(paper, 15)[1].trim());
+        assertEquals("", pair(paper, 16)[1]);
+    }
+
+    @Test
+    public void answersTeachTheRightFacts() throws Exception {
+        assertEquals("Ans. NH3", pair(openPaper(4, 0), 15)[1]);
+        assertEquals("Ans. शूद्रक", pair(openPaper(3, 12), 15)[1]);
+        assertTrue(pair(openPaper(0, 16), 3)[1].contains("1571"));
+        assertTrue(pair(openPaper(0, 18), 14)[1].contains("0.001"));
+        assertEquals("Ans. 1948 में ", pair(openPaper(13, 1), 17)[1]);
+        assertEquals("Ans. तपेदिक", pair(openPaper(13, 8), 11)[1]);
     }
 }
