@@ -4,6 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapePath;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +25,7 @@ public class OutlineTest {
     public void theOutlineOfARectangleHasItsBounds() {
         RectF bounds = new RectF(10, 20, 110, 70);
         Path path = new Path();
-        new l().d(new k(), 1f, bounds, path);
+        new ShapeAppearancePathProvider().calculatePath(new ShapeAppearanceModel(), 1f, bounds, path);
 
         assertFalse(path.isEmpty());
         RectF outline = new RectF();
@@ -33,14 +36,15 @@ public class OutlineTest {
     @Test
     public void theListenerHearsEachCornerAndEachEdgeOnce() {
         final List<String> heard = new ArrayList<>();
-        new l().e(new k(), 1f, new RectF(0, 0, 40, 30), new l.a_2() {
+        new ShapeAppearancePathProvider().calculatePath(new ShapeAppearanceModel(), 1f,
+                new RectF(0, 0, 40, 30), new ShapeAppearancePathProvider.PathListener() {
             @Override
-            public void a(m cornerPath, Matrix transform, int count) {
+            public void onCornerPathCreated(ShapePath cornerPath, Matrix transform, int count) {
                 heard.add("corner " + count);
             }
 
             @Override
-            public void b(m edgePath, Matrix transform, int cornerCount) {
+            public void onEdgePathCreated(ShapePath edgePath, Matrix transform, int cornerCount) {
                 heard.add("edge " + cornerCount);
             }
         }, new Path());
