@@ -37,8 +37,8 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.mylist_oneliner, null, true);
         TextView q, a;
 
-        q = (TextView) rowView.findViewById(R.id.item);
-        a = (TextView)rowView.findViewById(R.id.answer);
+        q = rowView.findViewById(R.id.item);
+        a = rowView.findViewById(R.id.answer);
 
         // defining font
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/eczar_medium.ttf");

@@ -33,7 +33,7 @@ class QuestionListAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.questionlist, null, true);
         TextView t;
 
-        t = (TextView) rowView.findViewById(R.id.item);
+        t = rowView.findViewById(R.id.item);
         // The typeface is loaded from assets again for every row.
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/eczar_medium.ttf");
         t.setTypeface(typeface);

@@ -55,7 +55,7 @@ public class eight_landing extends AppCompatActivity {
 
         // The view with id adView must exist in activity_eight_landing, or the loadAd call below
         // throws a NullPointerException.
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // The request is kept in a field, but it is only used once, right here, to load the
         // banner.
         adRequest = new AdRequest.Builder().build();
@@ -894,7 +894,7 @@ public class eight_landing extends AppCompatActivity {
         // matched on the first run, both arguments are null.
         final QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(eight_landing.this, questions, answers);
         // R.id.list must exist in the layout, or setAdapter throws a NullPointerException.
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

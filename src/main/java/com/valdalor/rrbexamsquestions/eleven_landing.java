@@ -39,16 +39,16 @@ public class eleven_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setText(eleven_main.examTitles[eleven_main.selectedIndex]);
         appTitle.setTypeface(typeface);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new QuestionAnswerAdapter(this, questions, answers));
     }
 }

@@ -115,7 +115,7 @@ public class eleven_main extends AppCompatActivity {
 
         // For Admob
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -129,7 +129,7 @@ public class eleven_main extends AppCompatActivity {
         QuestionListAdapter adapter = new QuestionListAdapter(this, examTitles);
 
         //initialising the listview that lists the exam papers
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         //connecting the listview to the adapter
         listView.setAdapter(adapter);

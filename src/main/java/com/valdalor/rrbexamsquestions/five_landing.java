@@ -67,9 +67,9 @@ public class five_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // The layout must contain a view with id adView, or the cast and the loadAd call fail at
-        // start-up.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView, or the assignment and the loadAd call fail
+        // at start-up.
+        AdView mAdView = findViewById(R.id.adView);
         // The request is kept in a field, but after loadAd nothing else in this class reads it.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -78,7 +78,7 @@ public class five_landing extends AppCompatActivity {
         // Loaded from the APK assets on every onCreate. The asset path must match the file bundled
         // under assets, or createFromAsset throws at launch.
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView title = (TextView) findViewById(R.id.apptitle);
+        TextView title = findViewById(R.id.apptitle);
         // The title is indexed by the same selectedIndex as the sets below, so examTitles must
         // have an entry at that index or this line throws before any set is loaded.
         title.setText(five_main.examTitles[five_main.selectedIndex]);
@@ -991,7 +991,7 @@ public class five_landing extends AppCompatActivity {
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
 
         // The layout must provide a ListView with id list.
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
 
         // The list is bound once per onCreate. Later changes to the static arrays are not pushed
         // to this adapter unless it is rebuilt or notified.

@@ -125,7 +125,7 @@ public class four_main extends AppCompatActivity {
         // Full screen is applied after setContentView and stays for the activity's lifetime.
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Interstitial loading starts on open so it has time to be ready before the user presses
@@ -133,7 +133,7 @@ public class four_main extends AppCompatActivity {
         interstitialAd = createInterstitial();
         requestAd();
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class fourteen_landing extends AppCompatActivity {
 
         // The layout must contain a view with id adView, or findViewById returns null and the
         // loadAd call below throws. loadAd returns at once, and the ad fills in later.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class fourteen_landing extends AppCompatActivity {
         Typeface fontabout = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
         // The font created just above must exist at assets/font/eczar_medium.ttf;
         // Typeface.createFromAsset throws at runtime if that asset is missing.
-        TextView appTitle = (TextView)findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // selectedIndex must be a valid position in fourteen_main.titles. An out-of-range value
         // throws ArrayIndexOutOfBoundsException here, before any question set is chosen.
         appTitle.setText(fourteen_main.titles[fourteen_main.selectedIndex]);
@@ -1006,7 +1006,7 @@ public class fourteen_landing extends AppCompatActivity {
         // selectedIndex is none of 0 to 22, no branch runs and both static fields keep their
         // earlier values. On the first use of this class those values are null.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 

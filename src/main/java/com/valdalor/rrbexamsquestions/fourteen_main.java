@@ -124,14 +124,14 @@ public class fourteen_main extends AppCompatActivity {
         setContentView(R.layout.activity_fourteen_main);
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Started in onCreate so an ad may be ready by the first back press.
         interstitialAd = createInterstitial();
         requestAd();
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

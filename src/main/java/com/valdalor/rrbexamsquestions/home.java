@@ -56,9 +56,9 @@ public class home extends AppCompatActivity
      */
     public void onBackPressed() {
         exitDialog.setContentView(R.layout.custompopup);
-        ImageView closeme = (ImageView) exitDialog.findViewById(R.id.closeme);
-        TextView quit = (TextView) exitDialog.findViewById(R.id.btn_okay);
-        TextView rateus = (TextView) exitDialog.findViewById(R.id.btn_cancel);
+        ImageView closeme = exitDialog.findViewById(R.id.closeme);
+        TextView quit = exitDialog.findViewById(R.id.btn_okay);
+        TextView rateus = exitDialog.findViewById(R.id.btn_cancel);
         // Transparent background lets the custom layout's own shape show instead of the default
         // dialog frame.
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -109,12 +109,12 @@ public class home extends AppCompatActivity
         exitDialog = new Dialog(home.this);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -159,17 +159,17 @@ public class home extends AppCompatActivity
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toggle ties the toolbar's menu icon to the drawer's open and close state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -201,7 +201,7 @@ public class home extends AppCompatActivity
         int id = item.getItemId();
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

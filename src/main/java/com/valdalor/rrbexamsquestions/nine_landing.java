@@ -77,7 +77,7 @@ public class nine_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. Loading is asynchronous, so the rest of
         // onCreate does not wait for the ad.
         adRequest = new AdRequest.Builder().build();
@@ -87,7 +87,7 @@ public class nine_landing extends AppCompatActivity {
         // Font
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
         // App title
-        TextView textview = (TextView) findViewById(R.id.apptitle);
+        TextView textview = findViewById(R.id.apptitle);
         // selectedIndex must be a valid position in nine_main.titles, or this line throws
         // ArrayIndexOutOfBoundsException before any question set is loaded.
         textview.setText(nine_main.titles[nine_main.selectedIndex]);
@@ -1157,7 +1157,7 @@ public class nine_landing extends AppCompatActivity {
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(nine_landing.this, questions, answers);
 
         // Locate the listview
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // set the adapter with listview
         listView.setAdapter(adapter);

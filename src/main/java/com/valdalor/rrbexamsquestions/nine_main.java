@@ -117,14 +117,14 @@ public class nine_main extends AppCompatActivity {
         setContentView(R.layout.activity_nine_main);
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Loading starts early so the ad is more likely ready when back is pressed.
         interstitialAd = createInterstitial();
         requestAd();
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class one_landing extends AppCompatActivity {
 
 
         //BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting.
         adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later. If R.id.adView is missing from the
@@ -85,7 +85,7 @@ public class one_landing extends AppCompatActivity {
         // must exist under assets/font. A new Typeface is built on every onCreate, including when
         // the activity is recreated.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // This uses the same index that picks the set below. A position outside the bounds of
         // examTitles throws ArrayIndexOutOfBoundsException here, before any set is chosen.
         appTitle.setText(one_main.examTitles[one_main.selectedPosition]);
@@ -1024,7 +1024,7 @@ public class one_landing extends AppCompatActivity {
         // point. On a first visit with an unmatched position, both are null.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(one_landing.this, questions, answers);
         // The list must exist in activity_one_landing, or setAdapter below throws.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 

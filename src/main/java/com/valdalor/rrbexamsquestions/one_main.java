@@ -147,7 +147,7 @@ public class one_main extends AppCompatActivity {
 
 
         QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -65,7 +65,7 @@ public void back(View view){
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad loads asynchronously, so the question list below is filled without waiting for
         // it.
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public void back(View view){
        // throws a RuntimeException here and stops the screen from opening.
        Typeface typeface=Typeface.createFromAsset(getAssets(),"font/eczar_medium.ttf");
 
-        TextView appTitle=(TextView)findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // selectedPosition indexes seven_main.examTitles directly. It must be from 0 up to
         // examTitles.length - 1, or this line throws ArrayIndexOutOfBoundsException before any
         // question set is chosen.
@@ -1059,7 +1059,7 @@ public void back(View view){
         // it does with a null array or with arrays of unequal length is decided inside
         // QuestionAnswerAdapter.
         QuestionAnswerAdapter adapter=new QuestionAnswerAdapter(seven_landing.this,questions,answers);
-        questionList=(ListView)findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         // The list is only filled after the arrays are chosen, so the first frame already shows
         // the selected set.
         questionList.setAdapter(adapter);

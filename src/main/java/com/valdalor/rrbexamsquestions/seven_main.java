@@ -144,7 +144,7 @@ public class seven_main extends AppCompatActivity {
 
 
         QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

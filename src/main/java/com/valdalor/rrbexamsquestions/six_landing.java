@@ -68,7 +68,7 @@ public class six_landing extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //admob
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A builder with no options gives a default request. The field is read only on the next
         // line in this class.
         adRequest = new AdRequest.Builder().build();
@@ -80,7 +80,7 @@ public class six_landing extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(this.getAssets(), "font/eczar_medium.ttf");
 
         //set title
-        TextView apptitle = (TextView) findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         // six_main.selectedPosition must be a valid index into six_main.examTitles. A negative or
         // too large value throws ArrayIndexOutOfBoundsException here, before any question set is
         // chosen.

@@ -145,7 +145,7 @@ public class six_main extends AppCompatActivity {
 
 
         QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class ten_landing extends AppCompatActivity {
 		// The value and the mask are the same, so this turns that one window flag bit on and
 		// leaves every other flag as it is.
 		getWindow().setFlags(1024, 1024);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// A default request with no extra targeting. It is kept in a field, but only this load
 		// uses it.
 		adRequest = new AdRequest.Builder().build();
@@ -59,7 +59,7 @@ public class ten_landing extends AppCompatActivity {
 		// The font is read from the APK assets on every onCreate. The path must match the file
 		// under assets exactly, or createFromAsset fails.
 		Typeface dineNext = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-		TextView appTitle = (TextView) findViewById(R.id.apptitle);
+		TextView appTitle = findViewById(R.id.apptitle);
 		// Reads examTitles at selectedPosition. An index outside the array throws here, before any
 		// list data is chosen.
 		appTitle.setText(ten_main.examTitles[ten_main.selectedPosition]);
@@ -779,7 +779,7 @@ public class ten_landing extends AppCompatActivity {
 		QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
 		// The ListView is looked up only after the data is ready, and it is bound straight away.
 		// No list content is set before that.
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(adapter);
 	}
 }

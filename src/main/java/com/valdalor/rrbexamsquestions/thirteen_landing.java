@@ -70,16 +70,16 @@ public class thirteen_landing extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // The cast relies on R.id.adView in activity_thirteen_landing being an AdView. If the id
-        // is missing, findViewById returns null and loadAd throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        // The assignment relies on R.id.adView in activity_thirteen_landing being an AdView. If the
+        // id is missing, findViewById returns null and loadAd throws.
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Loaded from the APK assets on every onCreate. If the file path is missing,
         // createFromAsset throws and the screen never appears.
         Typeface face = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView tv = (TextView) findViewById(R.id.apptitle);
+        TextView tv = findViewById(R.id.apptitle);
         // The title comes from thirteen_main's static state. selectedPosition must be a valid
         // index into examTitles, or this throws ArrayIndexOutOfBoundsException.
         tv.setText(thirteen_main.examTitles[thirteen_main.selectedPosition]);
@@ -964,8 +964,8 @@ public class thirteen_landing extends AppCompatActivity {
         // both are null here.
         QuestionAnswerAdapter qaadapter = new QuestionAnswerAdapter(thirteen_landing.this,questions,answers);
         // Looked up after the arrays are built. R.id.list must be a ListView in
-        // activity_thirteen_landing, or the cast fails.
-        questionList = (ListView)findViewById(R.id.list);
+        // activity_thirteen_landing, or the assignment fails.
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(qaadapter);
     }
 

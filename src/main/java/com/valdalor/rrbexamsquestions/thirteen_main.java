@@ -144,7 +144,7 @@ public class thirteen_main extends AppCompatActivity {
         loadInterstitialAd();
 
         QuestionListAdapter adapter = new QuestionListAdapter(this,examTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class three_landing extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Advertisement
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
          // The request has no targeting and is built with defaults. It is kept in a field, but
          // only loadAd here uses it.
          adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -80,7 +80,7 @@ public class three_landing extends AppCompatActivity {
         Typeface typeface=Typeface.createFromAsset(getAssets(),"font/eczar_medium.ttf");
         // The title shows the name of the chosen set. The same index is used for the title and for
         // the arrays below, so they match.
-        TextView textView= (TextView) findViewById(R.id.apptitle);
+        TextView textView = findViewById(R.id.apptitle);
         // selectedPosition must be a valid index into three_main.examTitles. If it is not, this
         // line throws before any list is built.
         textView.setText(three_main.examTitles[three_main.selectedPosition]);
@@ -863,7 +863,7 @@ public class three_landing extends AppCompatActivity {
         QuestionAnswerAdapter questionAnswerAdapter=new QuestionAnswerAdapter(this,questionList,answerList);
         // The list view must exist in activity_three_landing under the id list. Otherwise
         // setAdapter below is called on null.
-        listView= (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Binding happens once in onCreate. Later changes to the static arrays are not seen unless
         // the adapter itself reads them again.
         listView.setAdapter(questionAnswerAdapter);

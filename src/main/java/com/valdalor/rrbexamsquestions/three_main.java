@@ -124,14 +124,14 @@ public class three_main extends AppCompatActivity {
         // Same value as flag and mask, so only that bit is set and the other window flags stay as
         // they are.
         getWindow().setFlags(1024, 1024);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assigned before requestAd, which dereferences interstitialAd.
         interstitialAd = createInterstitial();
         requestAd();
         QuestionListAdapter adapter = new QuestionListAdapter(this, examTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -70,7 +70,7 @@ public class twelve_landing extends AppCompatActivity {
         // changes only the fullscreen bit and leaves the other window flags alone.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The layout must contain a view with id adView, or adView is null and loadAd throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no extra targeting; it is stored in the field and loaded into the
         // banner straight away.
         adRequest = new AdRequest.Builder().build();
@@ -79,7 +79,7 @@ public class twelve_landing extends AppCompatActivity {
         // createFromAsset throws a RuntimeException if font/eczar_medium.ttf is missing from the
         // app's assets, so the file name must match the asset exactly.
         final Typeface font = Typeface.createFromAsset(getAssets(),"font/eczar_medium.ttf");
-        TextView tx = (TextView)findViewById(R.id.apptitle);
+        TextView tx = findViewById(R.id.apptitle);
         // Indexes examTitles with the same position that picks the question set. Title and list
         // therefore stay in step only while examTitles keeps the same order as the branches below.
         // Title 0 goes with set 0, title 19 with set 19.
@@ -943,7 +943,7 @@ public class twelve_landing extends AppCompatActivity {
                 twelve_landing.this, questions, answers);
 
         // The layout must contain a ListView with id list, or setAdapter throws.
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(adapter);
     }
 

@@ -67,9 +67,9 @@ public class two_landing extends AppCompatActivity {
         setContentView(R.layout.activity_two_landing);
         // Hides the status bar for this window only; other activities keep their own window flags.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // The cast assumes the view with id adView in activity_two_landing is an AdView; any other
-        // type makes this line throw ClassCastException.
-        AdView madView = (AdView) findViewById(R.id.adView);
+        // The assignment assumes the view with id adView in activity_two_landing is an AdView;
+        // any other type makes this line throw ClassCastException.
+        AdView madView = findViewById(R.id.adView);
         // A request with no targeting or extras; one request is built each time the activity is
         // created.
         adView = new AdRequest.Builder().build();
@@ -78,7 +78,7 @@ public class two_landing extends AppCompatActivity {
         // The font is loaded from the app's assets folder, so the path "font/eczar_medium.ttf"
         // must match the asset name exactly, including case.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView apptitle = (TextView) findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         // Indexes examTitles with the same position used below, so the title and the question set
         // always come from the same entry; a position outside examTitles throws
         // ArrayIndexOutOfBoundsException here, before any list is built.
@@ -814,9 +814,9 @@ public class two_landing extends AppCompatActivity {
         // positions 0 to 19, otherwise a leftover set from an earlier visit, or null.
         QuestionAnswerAdapter adapter = new
                 QuestionAnswerAdapter(this, questions, answers);
-        // The view with id list in activity_two_landing has to be a ListView, or the cast throws
-        // ClassCastException.
-        listView=(ListView)findViewById(R.id.list);
+        // The view with id list in activity_two_landing has to be a ListView, or the assignment
+        // throws ClassCastException.
+        listView = findViewById(R.id.list);
         // The list is filled only once per onCreate. Changing the static arrays later does not
         // rebuild this adapter unless it is told that its data changed.
         listView.setAdapter(adapter );

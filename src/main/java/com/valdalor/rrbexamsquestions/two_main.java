@@ -119,14 +119,14 @@ public class two_main extends AppCompatActivity {
         setContentView(R.layout.activity_two_main);
         // Same value as flag and mask, so only that bit changes and other window flags are kept.
         getWindow().setFlags(1024, 1024);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assigned before requestAd, which dereferences the field.
         interstitialAd = createInterstitial();
         requestAd();
         QuestionListAdapter adapter = new QuestionListAdapter(this, examTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
