@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * to home.
  */
 public class four_main extends AppCompatActivity {
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     ListView listView;
     /**
@@ -41,8 +42,8 @@ public class four_main extends AppCompatActivity {
      * this is called.
      */
     private void requestAd() {
-        com.google.android.gms.ads.AdRequest interstitialRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest =
+                new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -126,7 +127,7 @@ public class four_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
         AdView adView = this.findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Interstitial loading starts on open so it has time to be ready before the user presses
         // back.

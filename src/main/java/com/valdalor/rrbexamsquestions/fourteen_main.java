@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Exam-paper list for set 14; same ad and back-navigation behaviour as the other set screens.
  */
 public class fourteen_main extends AppCompatActivity {
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     ListView listView;
 
@@ -42,8 +43,8 @@ public class fourteen_main extends AppCompatActivity {
      * class.
      */
     private void requestAd() {
-        com.google.android.gms.ads.AdRequest interstitialRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest =
+                new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -125,7 +126,7 @@ public class fourteen_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
         AdView adView = this.findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Started in onCreate so an ad may be ready by the first back press.
         interstitialAd = createInterstitial();

@@ -22,6 +22,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -31,7 +32,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public class home extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     ListView listView;
     /**
      * Fourteen entries, matching positions 0 to 13 in the click handler; adding a set needs both a
@@ -61,7 +62,7 @@ public class home extends AppCompatActivity
         TextView rateus = exitDialog.findViewById(R.id.btn_cancel);
         // Transparent background lets the custom layout's own shape show instead of the default
         // dialog frame.
-        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         quit.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -110,7 +111,7 @@ public class home extends AppCompatActivity
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         AdView adView = this.findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
@@ -188,8 +189,6 @@ public class home extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 
@@ -198,9 +197,6 @@ public class home extends AppCompatActivity
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -215,7 +211,7 @@ public class home extends AppCompatActivity
         shareIntent.setAction(Intent.ACTION_SEND);
         String message = "GK In Hindi" + "\n"
                 + "https://play.google.com/store/apps/details?id=com.valdalor.rrbexamsquestions";
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, message);
         shareIntent.setType("text/plain");
         startActivity(shareIntent);
     }

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Exam-paper list for set 9; the interstitial and back flow match the other set screens.
  */
 public class nine_main extends AppCompatActivity {
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
     ListView listView;
     /**
@@ -38,8 +39,8 @@ public class nine_main extends AppCompatActivity {
      * Loads into whatever interstitial is current, so the field must be set first.
      */
     private void requestAd() {
-        com.google.android.gms.ads.AdRequest interstitialRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest =
+                new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -118,7 +119,7 @@ public class nine_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN ,
                 WindowManager.LayoutParams. FLAG_FULLSCREEN );
         AdView adView = this.findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Loading starts early so the ad is more likely ready when back is pressed.
         interstitialAd = createInterstitial();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * that set's questions and answers in a list.
  */
 public class three_landing extends AppCompatActivity {
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     ListView listView;
     /**
      * Static, so the arrays outlive this activity and are shared with any code that reads
@@ -72,7 +73,7 @@ public class three_landing extends AppCompatActivity {
         final AdView mAdView = findViewById(R.id.adView);
          // The request has no targeting and is built with defaults. It is kept in a field, but
          // only loadAd here uses it.
-         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+         adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The rest of onCreate does not wait for the ad.
         mAdView.loadAd(adRequest);
 

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -50,7 +51,7 @@ public class three_main extends AppCompatActivity {
      */
     public static int selectedPosition;
     ListView listView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -58,7 +59,7 @@ public class three_main extends AppCompatActivity {
      * that field must be set first.
      */
     private void requestAd() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -125,7 +126,7 @@ public class three_main extends AppCompatActivity {
         // they are.
         getWindow().setFlags(1024, 1024);
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assigned before requestAd, which dereferences interstitialAd.
         interstitialAd = createInterstitial();

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -46,7 +47,7 @@ public class two_main extends AppCompatActivity {
             "RRB \u092D\u094B\u092A\u093E\u0932 4-11-2001", "RRB \u091C\u092E\u094D\u092E\u0942 4-3-2001",
     };
     ListView listView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -54,7 +55,7 @@ public class two_main extends AppCompatActivity {
      * already be assigned.
      */
     private void requestAd() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -120,7 +121,7 @@ public class two_main extends AppCompatActivity {
         // Same value as flag and mask, so only that bit changes and other window flags are kept.
         getWindow().setFlags(1024, 1024);
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assigned before requestAd, which dereferences the field.
         interstitialAd = createInterstitial();
