@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,7 +51,8 @@ public class ten_landing extends AppCompatActivity {
 		setContentView(R.layout.activity_ten_landing);
 		// The value and the mask are the same, so this turns that one window flag bit on and
 		// leaves every other flag as it is.
-		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		AdView adView = findViewById(R.id.adView);
 		// A default request with no extra targeting. It is kept in a field, but only this load
 		// uses it.

@@ -3,6 +3,7 @@ package com.valdalor.rrbexamsquestions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists one group of exam papers; a tapped row opens three_landing, and back goes home, through an
- * interstitial when the check at 75 passes.
+ * interstitial when one has loaded.
  */
 public class three_main extends AppCompatActivity {
 
@@ -47,7 +48,7 @@ public class three_main extends AppCompatActivity {
     };
     /**
      * Static because the landing screen gets the chosen index only through this field; the Intent
-     * at 111 carries no extras.
+     * that a row click starts carries no extras.
      */
     public static int selectedPosition;
     ListView listView;
@@ -124,7 +125,8 @@ public class three_main extends AppCompatActivity {
         setContentView(R.layout.activity_three_main);
         // Same value as flag and mask, so only that bit is set and the other window flags stay as
         // they are.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -3,6 +3,7 @@ package com.valdalor.rrbexamsquestions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists another group of exam papers; a tapped row opens twelve_landing, and back goes home,
- * through an interstitial when the check at 194 passes.
+ * through an interstitial when one has loaded.
  */
 public class twelve_main extends AppCompatActivity {
 
@@ -124,7 +125,8 @@ public class twelve_main extends AppCompatActivity {
         // Must precede the findViewById calls, or they return null.
         setContentView(R.layout.activity_twelve_main);
         // Same value as flag and mask, so only that bit changes and other window flags are kept.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

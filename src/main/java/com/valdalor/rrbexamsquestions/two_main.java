@@ -3,6 +3,7 @@ package com.valdalor.rrbexamsquestions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -15,12 +16,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the earliest group of exam papers; a tapped row opens two_landing, and back goes home,
- * through an interstitial when the check at 303 passes.
+ * through an interstitial when one has loaded.
  */
 public class two_main extends AppCompatActivity {
     /**
-     * Static because two_landing gets the chosen index only through this field; the Intent at 339
-     * carries no extras.
+     * Static because two_landing gets the chosen index only through this field; the Intent that a
+     * row click starts carries no extras.
      */
     public static int selectedPosition;
     /**
@@ -119,7 +120,8 @@ public class two_main extends AppCompatActivity {
         // Must precede the findViewById calls, or they return null.
         setContentView(R.layout.activity_two_main);
         // Same value as flag and mask, so only that bit changes and other window flags are kept.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
