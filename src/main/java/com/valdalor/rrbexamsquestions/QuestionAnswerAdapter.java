@@ -35,21 +35,19 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
         String answer = position < answers.length ? answers[position] : "";
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist_oneliner, null, true);
-        TextView q, a;
-
-        q = rowView.findViewById(R.id.item);
-        a = rowView.findViewById(R.id.answer);
+        TextView questionView = rowView.findViewById(R.id.item);
+        TextView answerView = rowView.findViewById(R.id.answer);
 
         // defining font
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/eczar_medium.ttf");
         // Both texts are parsed as HTML, so markup in the strings is rendered rather than shown
         // literally.
-        q.setText(Html.fromHtml(question));
-        a.setText(Html.fromHtml(answer));
+        questionView.setText(Html.fromHtml(question));
+        answerView.setText(Html.fromHtml(answer));
 
 
-        q.setTypeface(typeface);
-        a.setTypeface(typeface);
+        questionView.setTypeface(typeface);
+        answerView.setTypeface(typeface);
 
         return rowView;
     }

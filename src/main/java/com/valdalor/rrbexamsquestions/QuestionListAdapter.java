@@ -15,31 +15,29 @@ class QuestionListAdapter extends ArrayAdapter<String> {
 
     private final Activity activity;
 
-    private final String[] questions;
+    private final String[] titles;
 
 
-    public QuestionListAdapter(Activity activity, String[] questions) {
-        super(activity, R.layout.questionlist, questions);
+    public QuestionListAdapter(Activity activity, String[] titles) {
+        super(activity, R.layout.questionlist, titles);
         this.activity = activity;
-        this.questions= questions;
+        this.titles= titles;
 
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        String question = questions[position];
+        String title = titles[position];
         LayoutInflater inflater = activity.getLayoutInflater();
         // A new row is inflated for every call; the recycled view argument is not used.
         View rowView = inflater.inflate(R.layout.questionlist, null, true);
-        TextView t;
-
-        t = rowView.findViewById(R.id.item);
+        TextView titleView = rowView.findViewById(R.id.item);
         // The typeface is loaded from assets again for every row.
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/eczar_medium.ttf");
-        t.setTypeface(typeface);
+        titleView.setTypeface(typeface);
 
 
-        t.setText(question);
+        titleView.setText(title);
         return rowView;
     }
 }

@@ -61,14 +61,14 @@ public class eight_landing extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // This loads eczar_medium.ttf from the assets even though the variable is named
-        // eczar_bold. createFromAsset throws if that asset path is missing.
-        Typeface eczar_bold = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
-        TextView change_typeface = findViewById(R.id.apptitle);
+        // This loads eczar_medium.ttf from the assets. createFromAsset throws if that asset path
+        // is missing.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
+        TextView appTitle = findViewById(R.id.apptitle);
         // selectedIndex must be a valid index into examTitles, or this throws before any list
         // content is set up.
-        change_typeface.setText(eight_main.examTitles[eight_main.selectedIndex]);
-        change_typeface.setTypeface(eczar_bold);
+        appTitle.setText(eight_main.examTitles[eight_main.selectedIndex]);
+        appTitle.setTypeface(typeface);
 
         // Each block from here to index 19 fills both arrays for one exam. The checks are separate
         // ifs rather than else-ifs. They still exclude each other because each one tests a

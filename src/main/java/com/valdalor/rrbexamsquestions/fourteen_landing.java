@@ -57,14 +57,14 @@ public class fourteen_landing extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Display a title and change font of text view
-        Typeface fontabout = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
         // The font created just above must exist at assets/font/eczar_medium.ttf;
         // Typeface.createFromAsset throws at runtime if that asset is missing.
         TextView appTitle = findViewById(R.id.apptitle);
         // selectedIndex must be a valid position in fourteen_main.titles. An out-of-range value
         // throws ArrayIndexOutOfBoundsException here, before any question set is chosen.
         appTitle.setText(fourteen_main.titles[fourteen_main.selectedIndex]);
-        appTitle.setTypeface(fontabout);
+        appTitle.setTypeface(typeface);
 
         // Each branch replaces both static arrays together. questions[i] is paired with answers[i]
         // by position, so both arrays in a block must have the same length and order; this block

@@ -60,12 +60,12 @@ public class ten_landing extends AppCompatActivity {
 		adView.loadAd(adRequest);		
 		// The font is read from the APK assets on every onCreate. The path must match the file
 		// under assets exactly, or createFromAsset fails.
-		Typeface dineNext = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "font/eczar_medium.ttf");
 		TextView appTitle = findViewById(R.id.apptitle);
 		// Reads examTitles at selectedPosition. An index outside the array throws here, before any
 		// list data is chosen.
 		appTitle.setText(ten_main.examTitles[ten_main.selectedPosition]);
-		appTitle.setTypeface(dineNext);
+		appTitle.setTypeface(typeface);
 		// Each block below handles one selectedPosition from 0 to 19 and replaces both static
 		// arrays together. A position with no block leaves questions and answers as they were,
 		// which is the previous exam's data, or null if nothing has been loaded yet.

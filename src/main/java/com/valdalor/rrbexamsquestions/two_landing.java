@@ -23,10 +23,9 @@ public class two_landing extends AppCompatActivity {
      */
     ListView listView;
     /**
-     * Holds the ad request built in onCreate, even though the name reads like a view; the view
-     * itself is the local madView.
+     * Holds the ad request built in onCreate; the view itself is the local adView.
      */
-    AdRequest adView;
+    AdRequest adRequest;
     /**
      * Static, so the array outlives any one instance of this activity and stays in place for the
      * life of the process; each onCreate for positions 0 to 19 replaces it with a new array.
@@ -69,11 +68,11 @@ public class two_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The assignment assumes the view with id adView in activity_two_landing is an AdView;
         // any other type makes this line throw ClassCastException.
-        AdView madView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A request with no targeting or extras; one request is built each time the activity is
         // created.
-        adView = new AdRequest.Builder().build();
-        madView.loadAd(adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The font is loaded from the app's assets folder, so the path "font/eczar_medium.ttf"
         // must match the asset name exactly, including case.
