@@ -81,7 +81,7 @@ public class nine_main extends AppCompatActivity {
     }
 
     /**
-     * Starts a new instance of this same list screen.
+     * Returns to the home screen already on the stack, closing this one.
      */
     public void back(View view)
     {
