@@ -90,9 +90,9 @@ public class five_main extends AppCompatActivity {
     };
 
     public void back(View v) {
-        Intent my = new Intent(this, home.class);
-        my.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(my);
+        Intent intent = new Intent(this, home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 
     @Override

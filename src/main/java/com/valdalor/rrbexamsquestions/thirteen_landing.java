@@ -962,11 +962,11 @@ public class thirteen_landing extends AppCompatActivity {
         }
         // Receives the static arrays as they stand after the branches. If no branch ever matched,
         // both are null here.
-        QuestionAnswerAdapter qaadapter = new QuestionAnswerAdapter(thirteen_landing.this,questions,answers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(thirteen_landing.this,questions,answers);
         // Looked up after the arrays are built. R.id.list must be a ListView in
         // activity_thirteen_landing, or the assignment fails.
         questionList = findViewById(R.id.list);
-        questionList.setAdapter(qaadapter);
+        questionList.setAdapter(adapter);
     }
 
 
