@@ -42,8 +42,7 @@ public class four_main extends AppCompatActivity {
      * this is called.
      */
     private void requestAd() {
-        AdRequest interstitialRequest =
-                new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 

@@ -43,8 +43,7 @@ public class fourteen_main extends AppCompatActivity {
      * class.
      */
     private void requestAd() {
-        AdRequest interstitialRequest =
-                new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 

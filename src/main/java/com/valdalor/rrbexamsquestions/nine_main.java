@@ -39,8 +39,7 @@ public class nine_main extends AppCompatActivity {
      * Loads into whatever interstitial is current, so the field must be set first.
      */
     private void requestAd() {
-        AdRequest interstitialRequest =
-                new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 

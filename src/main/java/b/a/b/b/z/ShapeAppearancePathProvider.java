@@ -247,8 +247,8 @@ public class ShapeAppearancePathProvider {
      */
     private void setCornerPathAndTransform(ShapeAppearancePathSpec spec, int count) {
         CornerSize cornerSize = getCornerSizeForIndex(count, spec.shapeAppearanceModel);
-        getCornerTreatmentForIndex(count, spec.shapeAppearanceModel).getCornerPath(cornerPaths[count], 90,
-                spec.interpolation, spec.bounds, cornerSize);
+        getCornerTreatmentForIndex(count, spec.shapeAppearanceModel).getCornerPath(
+                cornerPaths[count], 90, spec.interpolation, spec.bounds, cornerSize);
         float edgeRotation = angleOfEdge(count);
         cornerTransforms[count].reset();
         getCoordinatesOfCorner(count, spec.bounds, pointF);

@@ -25,7 +25,8 @@ public class OutlineTest {
     public void theOutlineOfARectangleHasItsBounds() {
         RectF bounds = new RectF(10, 20, 110, 70);
         Path path = new Path();
-        new ShapeAppearancePathProvider().calculatePath(new ShapeAppearanceModel(), 1f, bounds, path);
+        new ShapeAppearancePathProvider()
+                .calculatePath(new ShapeAppearanceModel(), 1f, bounds, path);
 
         assertFalse(path.isEmpty());
         RectF outline = new RectF();
